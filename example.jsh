@@ -1,0 +1,2 @@
+new net.mcreator.genuinelytoomanyadditions.SoeModElements().init(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
+/exit
